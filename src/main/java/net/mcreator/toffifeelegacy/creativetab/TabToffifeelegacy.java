@@ -25,7 +25,7 @@ public class TabToffifeelegacy extends ElementsToffifeeLegacyMod.ModElement {
 			public ItemStack func_78016_d() {
 				// A new one-item stack is built on every call, from whatever ItemToffifee.block
 				// holds at that moment.
-				return new ItemStack(ItemToffifee.block, (int) (1));
+				return new ItemStack(ItemToffifee.block, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

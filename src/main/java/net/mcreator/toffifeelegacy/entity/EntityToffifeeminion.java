@@ -175,8 +175,8 @@ public class EntityToffifeeminion extends ElementsToffifeeLegacyMod.ModElement {
 			// Both legs use the same value of limbSwing with opposite signs, so they swing in
 			// opposite phase. If the helper gives 0.8 and limbSwingAmount is 0.5, the right leg
 			// gets 0.4 and the left −0.4. Standing still (amount 0) leaves both at 0.
-			this.leg_right.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * 1.0f * limbSwingAmount;
-			this.leg_left.field_78795_f = MathHelper.func_76134_b((float) (limbSwing * 1)) * -1.0f * limbSwingAmount;
+			this.leg_right.field_78795_f = MathHelper.func_76134_b(limbSwing) * limbSwingAmount;
+			this.leg_left.field_78795_f = MathHelper.func_76134_b(limbSwing) * -1.0f * limbSwingAmount;
 		}
 	}
 
@@ -213,7 +213,7 @@ public class EntityToffifeeminion extends ElementsToffifeeLegacyMod.ModElement {
 			// Lower numbers win when tasks conflict. The only target task is hurt-by-target, so
 			// the melee task has nothing to chase until the minion is hit. Until then it wanders
 			// and looks around.
-			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new EntityAIAttackMelee(this, 1.2, false));
 
 			this.field_70714_bg.func_75776_a(2, new EntityAIWander(this, 1));
 
@@ -239,7 +239,7 @@ public class EntityToffifeeminion extends ElementsToffifeeLegacyMod.ModElement {
 
 			// A throwaway stack is built only to read its item, so the drop follows
 			// ItemToffifee.block at call time.
-			return new ItemStack(ItemToffifee.block, (int) (1)).func_77973_b();
+			return new ItemStack(ItemToffifee.block, 1).func_77973_b();
 
 		}
 
@@ -247,7 +247,7 @@ public class EntityToffifeeminion extends ElementsToffifeeLegacyMod.ModElement {
 
 		public SoundEvent func_184639_G() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation(""));
 
 		}
 
@@ -255,7 +255,7 @@ public class EntityToffifeeminion extends ElementsToffifeeLegacyMod.ModElement {
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.hurt"));
 
 		}
 
@@ -263,7 +263,7 @@ public class EntityToffifeeminion extends ElementsToffifeeLegacyMod.ModElement {
 
 		public SoundEvent func_184615_bR() {
 
-			return (SoundEvent) SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
+			return SoundEvent.field_187505_a.func_82594_a(new ResourceLocation("entity.generic.death"));
 
 		}
 

@@ -52,7 +52,7 @@ public class ItemCoconut extends ElementsToffifeeLegacyMod.ModElement {
 
 			// 1 hunger point, saturation modifier 0.3, not wolf food. Saturation gained is 1 × 0.3
 			// × 2 = 0.6.
-			super((int) 1, 0.3f, false);
+			super(1, 0.3f, false);
 
 			func_77655_b("coconut");
 

@@ -52,7 +52,7 @@ public class ItemCoconuttoffifee extends ElementsToffifeeLegacyMod.ModElement {
 
 			// 2 hunger points at modifier 0.3 gives 2 × 0.3 × 2 = 1.2 saturation, twice the plain
 			// coconut.
-			super((int) 2, 0.3f, false);
+			super(2, 0.3f, false);
 
 			func_77655_b("coconuttoffifee");
 

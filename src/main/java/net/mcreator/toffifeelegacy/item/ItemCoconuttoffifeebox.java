@@ -54,7 +54,7 @@ public class ItemCoconuttoffifeebox extends ElementsToffifeeLegacyMod.ModElement
 
 			// 9 hunger points at modifier 0.3 gives 9 × 0.3 × 2 = 5.4 saturation, capped at the
 			// resulting hunger level.
-			super((int) 9, 0.3f, false);
+			super(9, 0.3f, false);
 
 			func_77655_b("coconuttoffifeebox");
 

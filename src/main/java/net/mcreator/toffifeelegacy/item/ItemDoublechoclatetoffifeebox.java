@@ -53,7 +53,7 @@ public class ItemDoublechoclatetoffifeebox extends ElementsToffifeeLegacyMod.Mod
 		public ItemFoodCustom() {
 
 			// Same values as the coconut box: 9 hunger points and 9 × 0.3 × 2 = 5.4 saturation.
-			super((int) 9, 0.3f, false);
+			super(9, 0.3f, false);
 
 			func_77655_b("doublechoclatetoffifeebox");
 

@@ -53,7 +53,7 @@ public class ItemDoublechoclatettoffifee extends ElementsToffifeeLegacyMod.ModEl
 		public ItemFoodCustom() {
 
 			// 2 hunger points give 2 × 0.3 × 2 = 1.2 saturation, the same as the coconut variant.
-			super((int) 2, 0.3f, false);
+			super(2, 0.3f, false);
 
 			func_77655_b("doublechoclatettoffifee");
 

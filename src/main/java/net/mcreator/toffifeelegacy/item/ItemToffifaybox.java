@@ -52,7 +52,7 @@ public class ItemToffifaybox extends ElementsToffifeeLegacyMod.ModElement {
 		public ItemFoodCustom() {
 
 			// 8 hunger points give 8 × 0.3 × 2 = 4.8 saturation, one point below the other boxes.
-			super((int) 8, 0.3f, false);
+			super(8, 0.3f, false);
 
 			func_77655_b("toffifaybox");
 

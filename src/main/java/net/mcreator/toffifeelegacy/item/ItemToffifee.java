@@ -46,7 +46,7 @@ public class ItemToffifee extends ElementsToffifeeLegacyMod.ModElement {
 
 		public ItemFoodCustom() {
 
-			super((int) 2, 0.3f, false);
+			super(2, 0.3f, false);
 
 			func_77655_b("toffifee");
 
