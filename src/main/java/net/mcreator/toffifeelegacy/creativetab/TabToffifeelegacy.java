@@ -23,9 +23,9 @@ public class TabToffifeelegacy extends ElementsToffifeeLegacyMod.ModElement {
 			@SideOnly(Side.CLIENT)
 			@Override
 			public ItemStack func_78016_d() {
-				// A new one-item stack is built on every call, from whatever ItemToffifee.block
+				// A new one-item stack is built on every call, from whatever ItemToffifee.item
 				// holds at that moment.
-				return new ItemStack(ItemToffifee.block, 1);
+				return new ItemStack(ItemToffifee.item, 1);
 			}
 
 			@SideOnly(Side.CLIENT)

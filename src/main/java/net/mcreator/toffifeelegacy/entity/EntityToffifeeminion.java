@@ -238,8 +238,8 @@ public class EntityToffifeeminion extends ElementsToffifeeLegacyMod.ModElement {
 		protected Item func_146068_u() {
 
 			// A throwaway stack is built only to read its item, so the drop follows
-			// ItemToffifee.block at call time.
-			return new ItemStack(ItemToffifee.block, 1).func_77973_b();
+			// ItemToffifee.item at call time.
+			return new ItemStack(ItemToffifee.item, 1).func_77973_b();
 
 		}
 

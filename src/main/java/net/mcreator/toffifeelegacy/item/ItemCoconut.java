@@ -18,11 +18,11 @@ public class ItemCoconut extends ElementsToffifeeLegacyMod.ModElement {
 
 	/**
 	 * Filled in after registration. The string must equal the mod id plus the registry name set
-	 * below, or block stays null and registerModels receives null.
+	 * below, or item stays null and registerModels receives null.
 	 */
 	@GameRegistry.ObjectHolder("toffifee_legacy:coconut")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoconut(ElementsToffifeeLegacyMod instance) {
 
@@ -42,7 +42,7 @@ public class ItemCoconut extends ElementsToffifeeLegacyMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("toffifee_legacy" + ":coconut", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("toffifee_legacy" + ":coconut", "inventory"));
 
 	}
 

@@ -22,7 +22,7 @@ public class ItemCoconuttoffifee extends ElementsToffifeeLegacyMod.ModElement {
 	 */
 	@GameRegistry.ObjectHolder("toffifee_legacy:coconuttoffifee")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoconuttoffifee(ElementsToffifeeLegacyMod instance) {
 
@@ -42,7 +42,7 @@ public class ItemCoconuttoffifee extends ElementsToffifeeLegacyMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("toffifee_legacy" + ":coconuttoffifee", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("toffifee_legacy" + ":coconuttoffifee", "inventory"));
 
 	}
 

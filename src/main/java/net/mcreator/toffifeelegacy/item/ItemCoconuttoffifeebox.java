@@ -17,12 +17,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemCoconuttoffifeebox extends ElementsToffifeeLegacyMod.ModElement {
 
 	/**
-	 * Must match the mod id plus the registry name below, or block stays null when models are
+	 * Must match the mod id plus the registry name below, or item stays null when models are
 	 * registered.
 	 */
 	@GameRegistry.ObjectHolder("toffifee_legacy:coconuttoffifeebox")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemCoconuttoffifeebox(ElementsToffifeeLegacyMod instance) {
 
@@ -44,7 +44,7 @@ public class ItemCoconuttoffifeebox extends ElementsToffifeeLegacyMod.ModElement
 
 		// Only damage value 0 gets a model, and the location must name an existing inventory
 		// model.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("toffifee_legacy" + ":coconuttoffifeebox", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("toffifee_legacy" + ":coconuttoffifeebox", "inventory"));
 
 	}
 

@@ -17,12 +17,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemDoublechoclatetoffifeebox extends ElementsToffifeeLegacyMod.ModElement {
 
 	/**
-	 * Resolved by name after registration. Reading block earlier, or with a mismatched string,
+	 * Resolved by name after registration. Reading item earlier, or with a mismatched string,
 	 * yields null.
 	 */
 	@GameRegistry.ObjectHolder("toffifee_legacy:doublechoclatetoffifeebox")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDoublechoclatetoffifeebox(ElementsToffifeeLegacyMod instance) {
 
@@ -44,7 +44,7 @@ public class ItemDoublechoclatetoffifeebox extends ElementsToffifeeLegacyMod.Mod
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("toffifee_legacy" + ":doublechoclatetoffifeebox", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("toffifee_legacy" + ":doublechoclatetoffifeebox", "inventory"));
 
 	}
 

@@ -17,12 +17,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemDoublechoclatettoffifee extends ElementsToffifeeLegacyMod.ModElement {
 
 	/**
-	 * The holder string must match "doublechoclatettoffifee" below letter for letter, or block is
+	 * The holder string must match "doublechoclatettoffifee" below letter for letter, or item is
 	 * never filled.
 	 */
 	@GameRegistry.ObjectHolder("toffifee_legacy:doublechoclatettoffifee")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemDoublechoclatettoffifee(ElementsToffifeeLegacyMod instance) {
 
@@ -42,9 +42,9 @@ public class ItemDoublechoclatettoffifee extends ElementsToffifeeLegacyMod.ModEl
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		// Runs on the model registry event, after block has been filled. Only damage value 0 is
+		// Runs on the model registry event, after item has been filled. Only damage value 0 is
 		// mapped.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("toffifee_legacy" + ":doublechoclatettoffifee", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("toffifee_legacy" + ":doublechoclatettoffifee", "inventory"));
 
 	}
 

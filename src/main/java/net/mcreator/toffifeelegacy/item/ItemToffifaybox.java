@@ -17,12 +17,12 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 public class ItemToffifaybox extends ElementsToffifeeLegacyMod.ModElement {
 
 	/**
-	 * Filled only once an item named toffifee_legacy:toffifaybox is registered. Until then block
+	 * Filled only once an item named toffifee_legacy:toffifaybox is registered. Until then item
 	 * is null.
 	 */
 	@GameRegistry.ObjectHolder("toffifee_legacy:toffifaybox")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemToffifaybox(ElementsToffifeeLegacyMod instance) {
 
@@ -43,7 +43,7 @@ public class ItemToffifaybox extends ElementsToffifeeLegacyMod.ModElement {
 	public void registerModels(ModelRegistryEvent event) {
 
 		// The model name must match the registry name, and only damage value 0 is mapped.
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("toffifee_legacy" + ":toffifaybox", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("toffifee_legacy" + ":toffifaybox", "inventory"));
 
 	}
 

@@ -18,7 +18,7 @@ public class ItemToffifee extends ElementsToffifeeLegacyMod.ModElement {
 
 	@GameRegistry.ObjectHolder("toffifee_legacy:toffifee")
 
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public ItemToffifee(ElementsToffifeeLegacyMod instance) {
 
@@ -38,7 +38,7 @@ public class ItemToffifee extends ElementsToffifeeLegacyMod.ModElement {
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
 
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("toffifee_legacy" + ":toffifee", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("toffifee_legacy" + ":toffifee", "inventory"));
 
 	}
 

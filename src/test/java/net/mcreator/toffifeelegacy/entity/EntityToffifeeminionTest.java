@@ -43,7 +43,7 @@ public class EntityToffifeeminionTest {
 		assertNull(minion.func_110148_a(SharedMonsterAttributes.field_111264_e));
 		assertEquals("1 EntityAIAttackMelee[1.2, false], 2 EntityAIWander[1.0], 4 EntityAILookIdle[], 5 EntityAISwimming[]", tasks(minion.field_70714_bg));
 		assertEquals("3 EntityAIHurtByTarget[false, []]", tasks(minion.field_70715_bh));
-		assertSame(ItemToffifee.block, minion.func_146068_u());
+		assertSame(ItemToffifee.item, minion.func_146068_u());
 
 		assertFalse(minion.func_70097_a(DamageSource.func_76354_b(new EntityPotion(world), null), 4));
 		assertFalse(minion.func_70097_a(DamageSource.field_76369_e, 4));
