@@ -154,13 +154,13 @@ public class EntityToffifeeminion extends ElementsToffifeeLegacyMod.ModElement {
 		}
 
 		@Override
-		public void func_78088_a(Entity entity, float f, float f1, float f2, float f3, float f4, float f5) {
-			leg_right.func_78785_a(f5);
-			leg_left.func_78785_a(f5);
-			arm_right.func_78785_a(f5);
-			head.func_78785_a(f5);
-			arm_left.func_78785_a(f5);
-			body.func_78785_a(f5);
+		public void func_78088_a(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch, float scale) {
+			leg_right.func_78785_a(scale);
+			leg_left.func_78785_a(scale);
+			arm_right.func_78785_a(scale);
+			head.func_78785_a(scale);
+			arm_left.func_78785_a(scale);
+			body.func_78785_a(scale);
 		}
 
 		public void setRotationAngle(ModelRenderer modelRenderer, float x, float y, float z) {

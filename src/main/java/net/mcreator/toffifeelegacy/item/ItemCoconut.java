@@ -71,14 +71,14 @@ public class ItemCoconut extends ElementsToffifeeLegacyMod.ModElement {
 		 * foods here keep the parent's value.
 		 */
 		@Override
-		public int func_77626_a(ItemStack par1ItemStack) {
+		public int func_77626_a(ItemStack stack) {
 
 			return 24;
 
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 
 			return EnumAction.DRINK;
 

@@ -68,7 +68,7 @@ public class ItemDoublechoclatetoffifeebox extends ElementsToffifeeLegacyMod.Mod
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 
 			return EnumAction.EAT;
 

@@ -68,7 +68,7 @@ public class ItemDoublechoclatettoffifee extends ElementsToffifeeLegacyMod.ModEl
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 
 			return EnumAction.EAT;
 

@@ -67,7 +67,7 @@ public class ItemToffifaybox extends ElementsToffifeeLegacyMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 
 			return EnumAction.EAT;
 

@@ -61,7 +61,7 @@ public class ItemToffifee extends ElementsToffifeeLegacyMod.ModElement {
 		}
 
 		@Override
-		public EnumAction func_77661_b(ItemStack par1ItemStack) {
+		public EnumAction func_77661_b(ItemStack stack) {
 
 			return EnumAction.EAT;
 
